@@ -1,0 +1,5 @@
+package com.fenvelin.account.entity;
+
+public enum BaseLoginStatus {
+	SUCCESS, NO_ACCOUNT, WRONG_PASSWORD
+}

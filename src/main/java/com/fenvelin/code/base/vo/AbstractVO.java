@@ -1,0 +1,4 @@
+package com.fenvelin.code.base.vo;
+
+public abstract class AbstractVO {
+}
