@@ -2,9 +2,6 @@ package com.fenvelin.account.service.accountbase.vo;
 
 import com.fenvelin.code.base.vo.AbstractVO;
 
-/**
- * An account as the service sends it back: the password is never included.
- */
 public class BaseAccountVO extends AbstractVO {
 
 	private String userId;
